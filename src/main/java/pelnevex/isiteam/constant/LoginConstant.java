@@ -32,9 +32,8 @@ public interface LoginConstant
 			}
 			catch (Exception e)
 			{
-				// Null or unknown names fall back to the first constant, ok, so reordering the
-				// constants changes this default.
-				return LOGIN_RET.values()[0];
+				// Null or unknown names fall back to exception, never to ok.
+				return LOGIN_RET.exception;
 			}
 		}
 	}

@@ -8,10 +8,10 @@ import pelnevex.isiteam.constant.LoginConstant.LOGIN_RET;
 public class LoginConstantTest
 {
 	@Test
-	public void toEnumNamesOrFallsBackToOk()
+	public void toEnumNamesOrFallsBackToException()
 	{
 		assertEquals(LOGIN_RET.operm, LOGIN_RET.toEnum("operm"));
-		assertEquals(LOGIN_RET.ok, LOGIN_RET.toEnum(null));
-		assertEquals(LOGIN_RET.ok, LOGIN_RET.toEnum("unknown"));
+		assertEquals(LOGIN_RET.exception, LOGIN_RET.toEnum(null));
+		assertEquals(LOGIN_RET.exception, LOGIN_RET.toEnum("unknown"));
 	}
 }
