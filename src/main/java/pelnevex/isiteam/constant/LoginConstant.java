@@ -24,11 +24,11 @@ public interface LoginConstant
 	{
 		ok, error, operm, overdue, exception;
 
-		public static LOGIN_RET toEnum(String method)
+		public static LOGIN_RET toEnum(String name)
 		{
 			try
 			{
-				return LOGIN_RET.valueOf(method);
+				return LOGIN_RET.valueOf(name);
 			}
 			catch (Exception e)
 			{
