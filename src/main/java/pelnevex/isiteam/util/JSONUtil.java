@@ -58,18 +58,16 @@ public class JSONUtil
 	public static String Obj2Json(Object obj)
 	{
 		JSONObject jsonObj = JSONObject.fromObject(obj);
-		String jsonStr = jsonObj.toString();
 		
-		return jsonStr;
+		return jsonObj.toString();
 	}
 	
 	
 	public static String List2Json(Object obj)
 	{
 		JSONArray jsonArray = JSONArray.fromObject(obj);
-		String jsonStr = jsonArray.toString();
 		
-		return jsonStr;
+		return jsonArray.toString();
 	}
 	
 }
